@@ -1,0 +1,4 @@
+package cn.tortenor.lbs.task.report.common;
+
+public class ReportContext {
+}
